@@ -1,0 +1,5 @@
+package makoto.it;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
